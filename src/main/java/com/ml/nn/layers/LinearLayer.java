@@ -9,7 +9,7 @@ public class LinearLayer implements Layer {
 	public SimpleMatrix forwardPropagate(SimpleMatrix inputVector) {
 		// Computes W*x + b with no activation. For example, 3x2 weights times a 2x1 input give
 		// 3x1, so the bias must be 3x1. Both must be set first.
-		return (SimpleMatrix) weightMatrix.mult(inputVector).plus(biasVector);
+		return weightMatrix.mult(inputVector).plus(biasVector);
 	}
 
 	public SimpleMatrix getWeightMatrix() {
